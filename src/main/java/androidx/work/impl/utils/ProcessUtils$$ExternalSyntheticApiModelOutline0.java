@@ -16,8 +16,8 @@ import dalvik.system.DelegateLastClassLoader;
  * check the API level first; otherwise linking fails on older devices.
  */
 public final /* synthetic */ class ProcessUtils$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     public static /* synthetic */ NetworkEvent.Builder m() {
@@ -32,21 +32,21 @@ public final /* synthetic */ class ProcessUtils$$ExternalSyntheticApiModelOutlin
         return new PlaybackStateEvent.Builder();
     }
 
-    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
+    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
         // The three-argument startForeground with a service type exists only from API 29.
-        systemForegroundService.startForeground(i, notification, i2);
+        systemForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 
     public static /* synthetic */ void m_4() {
     }
 
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
         // DelegateLastClassLoader requires API 27.
-        return new DelegateLastClassLoader(str, classLoader);
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
-    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int i) {
+    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int mode) {
         // This field exists only from API 28.
-        layoutParams.layoutInDisplayCutoutMode = i;
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 }
